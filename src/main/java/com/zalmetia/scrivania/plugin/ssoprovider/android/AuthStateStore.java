@@ -12,8 +12,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
-import net.openid.appauth.d0;
-import net.openid.appauth.j;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.TokenResponse;
 
 import org.json.JSONException;
 
@@ -88,7 +88,7 @@ public class AuthStateStore {
             if (state == null) {
                 editor.remove("state");
             } else {
-                editor.putString("state", state.t());
+                editor.putString("state", state.jsonSerializeString());
             }
             // commit is synchronous. A failed write throws before setAuthState updates the cache,
             // so the cache keeps the old state.
@@ -156,7 +156,7 @@ public class AuthStateStore {
      * aggiorna dopo una richiesta di autorizzazione
      */
     @AnyThread
-    public AuthState applyAuthorizationResponse(@Nullable j response, @Nullable AuthorizationException ex) {
+    public AuthState applyAuthorizationResponse(@Nullable AuthorizationResponse response, @Nullable AuthorizationException ex) {
         // Updates the cached instance in place and then persists it, so existing holders of the
         // state see the change.
         AuthState state = getAuthState();
@@ -168,7 +168,7 @@ public class AuthStateStore {
      * aggiorna dopo una richiesta di token
      */
     @AnyThread
-    public AuthState applyTokenResponse(@Nullable d0 response, @Nullable AuthorizationException ex) {
+    public AuthState applyTokenResponse(@Nullable TokenResponse response, @Nullable AuthorizationException ex) {
         AuthState state = getAuthState();
         state.update(response, ex);
         return setAuthState(state);

@@ -142,7 +142,7 @@ public class SSOProvider extends CordovaPlugin {
 		authStateStore = AuthStateStore.getInstance(appContext);
 		keyStorage = new OAuthDbHelper(appContext);
 		AppAuthConfiguration.Builder appAuthBuilder = new AppAuthConfiguration.Builder();
-		appAuthBuilder.b(AppAuthDefaults.DEFAULT);
+		appAuthBuilder.setConnectionBuilder(AppAuthDefaults.DEFAULT);
 		AppAuthConfiguration appAuthConf = appAuthBuilder.build();
 		authService = new AuthorizationService(appContext, appAuthConf);
 	}
@@ -167,8 +167,10 @@ public class SSOProvider extends CordovaPlugin {
 			return;
 		}
 		//errore accesstoken a null
-		if (data.getStringExtra("access_token") == null)
-			PluginResults.sendError(webView, this.authStateStore.getAuthState().h().getLocalizedMessage()+ " accesstoken", callbackContext);
+		if (data.getStringExtra("access_token") == null) {
+			PluginResults.sendError(webView, this.authStateStore.getAuthState().getAuthorizationException().getLocalizedMessage()+ " accesstoken", callbackContext);
+			return;
+		}
 		//invio i token
 		String[][] tokens= {{"access_token", data.getStringExtra("access_token")},
 				{"expires_in", data.getStringExtra("expires_in")},
@@ -202,11 +204,11 @@ public class SSOProvider extends CordovaPlugin {
 					e.printStackTrace();
 				}
 				//creo un nuovo authstate se non esiste
-				if (this.authStateStore.getAuthState().i() == null || !serviceConfig.h().equals(this.authStateStore.getAuthState().i().h()))
+				if (this.authStateStore.getAuthState().getAuthorizationServiceConfiguration() == null || !serviceConfig.toJsonString().equals(this.authStateStore.getAuthState().getAuthorizationServiceConfiguration().toJsonString()))
 					this.authStateStore.setAuthState(new AuthState(serviceConfig));
 				//verifico validità di accesstoken
-				if (this.authStateStore.getAuthState().p() && this.authStateStore.getAuthState().n().e > System.currentTimeMillis()) {
-					PluginResults.sendSuccess(webView, "accessToken", this.authStateStore.getAuthState().n().d, callbackContext);
+				if (this.authStateStore.getAuthState().isAuthorized() && this.authStateStore.getAuthState().getLastTokenResponse().accessTokenExpirationTime > System.currentTimeMillis()) {
+					PluginResults.sendSuccess(webView, "accessToken", this.authStateStore.getAuthState().getLastTokenResponse().accessToken, callbackContext);
 				} else {
 					//creo richiesta di autenticazione
 					AuthRequestUtils.createAuthIntent(data, this.authStateStore.getAuthState(), this.authService, this.authResponseAction, this.clientId, this.requestScope, this.contract, this.redirectScheme);
@@ -219,15 +221,15 @@ public class SSOProvider extends CordovaPlugin {
 					intent.putExtra("requestScope", requestScope);
 					intent.putExtra("contract", contract);
 					intent.putExtra("redirectScheme", redirectScheme);
-					intent.putExtra("configuration_authorization", serviceConfig.a_4.toString());
-					intent.putExtra("configuration_token", serviceConfig.b_3.toString());
+					intent.putExtra("configuration_authorization", serviceConfig.authorizationEndpoint.toString());
+					intent.putExtra("configuration_token", serviceConfig.tokenEndpoint.toString());
 					// onActivityResult ignores the request code and reads only the extras, so any
 					// code value works here.
 					cordova.startActivityForResult(this, intent, intent.hashCode());
 				}
 			} else {
 				//Ottieni l'endpoint
-				AuthorizationServiceConfiguration.b(
+				AuthorizationServiceConfiguration.fetchFromUrl(
 						Uri.parse(this.configurationEndpoint),
 						(serviceConfig, ex) -> onConfigFetched(data, serviceConfig, ex));
 			}
@@ -267,22 +269,22 @@ public class SSOProvider extends CordovaPlugin {
 
 				//chiamo mastertoken
 				//creo il body
-				requestBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"), "{\"nonce\":\"" + this.nonce + "\"}");
+				requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{\"nonce\":\"" + this.nonce + "\"}");
 				OkHttpClient client = new OkHttpClient();
 				client.newCall(new Request.Builder()
-						.i(this.mastertokenEndpoint)
-						.f(requestBody)
-						.a("Content-Type", "application/json")
-						.b())
+						.url(this.mastertokenEndpoint)
+						.post(requestBody)
+						.addHeader("Content-Type", "application/json")
+						.build())
 						.enqueue(new Callback() {
 							@Override
-							public void onResponse(Call call, Response response) {
+							public void onResponse(Call call, Response response) throws IOException {
 								// A new EC key is generated for each registration. Its public JWK
 								// goes into jwks, and the full key is saved once registration
 								// succeeds.
 								signingKey = null;
 								try {
-									signingKey = new ECKeyGenerator(Curve.a).keyUse(KeyUse.b)
+									signingKey = new ECKeyGenerator(Curve.P_256).keyUse(KeyUse.ENCRYPTION)
 											.keyID(kid).generate();
 								} catch (JOSEException e) {
 									e.printStackTrace();
@@ -291,7 +293,7 @@ public class SSOProvider extends CordovaPlugin {
 								// The ECDH-ES+A256KW algorithm requested here is the one decodeJwt
 								// relies on when it decrypts user info with the stored EC private
 								// key.
-								RequestBody finalRequestBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"),
+								RequestBody finalRequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
 										"{\"redirect_uris\":[\"" + redirectScheme + "\"]" +
 												",\"application_type\":\"native\"" +
 												",\"client_name\":\"prova descrizione device\"" +
@@ -299,31 +301,31 @@ public class SSOProvider extends CordovaPlugin {
 												"\",\"versione\":\"\",\"tipologia\":\"\",\"nonce\":\"" + nonce + "\"}" +
 												",\"userinfo_encrypted_response_alg\":\"ECDH-ES+A256KW\"" +
 												",\"userinfo_encrypted_response_enc\":\"A256CBC-HS512\"" +
-												",\"jwks\":{\"keys\":[" + signingKey.D() + "]}}");
+												",\"jwks\":{\"keys\":[" + signingKey.toPublicJWK() + "]}}");
 								// The mastertoken response body is used verbatim as the bearer
 								// token for the registration call.
-								String key = response.a().J();
+								String key = response.body().string();
 								OkHttpClient client = new OkHttpClient();
 								//genero la registrazione del client
 								client.newCall(new Request.Builder()
-										.i(registerEndpoint)
-										.f(finalRequestBody)
-										.a("Content-Type", "application/json")
-										.a("Authorization", "bearer " + key)
-										.b())
+										.url(registerEndpoint)
+										.post(finalRequestBody)
+										.addHeader("Content-Type", "application/json")
+										.addHeader("Authorization", "bearer " + key)
+										.build())
 										.enqueue(new Callback() {
 											@Override
-											public void onResponse(Call call, Response response) {
+											public void onResponse(Call call, Response response) throws IOException {
 												// The registration response must carry client_id.
 												// Otherwise the JSONException is swallowed and
 												// nothing is stored.
-												final String resp = response.a().J();
+												final String resp = response.body().string();
 												try {
 													JSONObject json = new JSONObject(resp);
 													clientId = json.getString("client_id");
 													// This stored key is what decodeJwt reads back to
 													// decrypt user info.
-													keyStorage.saveKeys(clientId, signingKey.D().toString(), signingKey.toString());
+													keyStorage.saveKeys(clientId, signingKey.toPublicJWK().toString(), signingKey.toString());
 													authStateStore.putPreference("CLIENT_ID", clientId);
 												} catch (JSONException e) {
 												}
@@ -348,7 +350,7 @@ public class SSOProvider extends CordovaPlugin {
 				// With a client id already stored, the session is verified only when IS_AUTOLOGIN
 				// is set. In every other case init simply replies "ok".
 				AuthState authState = this.authStateStore.getAuthState();
-				if (authState != null && authState.n() != null && authState.n().h != null)
+				if (authState != null && authState.getLastTokenResponse() != null && authState.getLastTokenResponse().scope != null)
 					if (this.authStateStore.getPreference("IS_AUTOLOGIN") != null) {
 						verifyActiveSession();
 					} else
@@ -368,22 +370,22 @@ public class SSOProvider extends CordovaPlugin {
 		// The auto-login flag is cleared first, so it stays off even if revocation fails.
 		this.authStateStore.putPreference("IS_AUTOLOGIN", null);
 		OkHttpClient client = new OkHttpClient();
-		String refreschToken = this.authStateStore.getAuthState().n().g;
-		okhttp3.w body = new okhttp3.w.a()
-				.a("token", refreschToken)
-				.a("token_type_hint", "refresh_token")
-				.c();
+		String refreschToken = this.authStateStore.getAuthState().getLastTokenResponse().refreshToken;
+		okhttp3.FormBody body = new okhttp3.FormBody.Builder()
+				.add("token", refreschToken)
+				.add("token_type_hint", "refresh_token")
+				.build();
 
 		//avvio chiamata di revoca
 		client.newCall(new Request.Builder()
-				.i(this.revokeEndpoint)
-				.f(body)
-				.b())
+				.url(this.revokeEndpoint)
+				.post(body)
+				.build())
 				.enqueue(new Callback() {
 					@Override
-					public void onResponse(Call call, Response response) {
+					public void onResponse(Call call, Response response) throws IOException {
 						// Any HTTP response counts as success here. The body is read but not used.
-						String key = response.a().J();
+						String key = response.body().string();
 						PluginResults.sendSuccess(webView, "config", "ok", callbackContext);
 					}
 
@@ -401,16 +403,16 @@ public class SSOProvider extends CordovaPlugin {
 	private void getUserInfo(final JSONArray data) {
 		OkHttpClient client = new OkHttpClient();
 		//jwt per recupero user info
-		String jwtStr = this.authStateStore.getAuthState().n().d;
+		String jwtStr = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
 		//creo rischiesta di user info
 		client.newCall(new Request.Builder()
-				.i(this.userinfoEndpoint)
-				.a("Authorization", "bearer " + jwtStr)
-				.b())
+				.url(this.userinfoEndpoint)
+				.addHeader("Authorization", "bearer " + jwtStr)
+				.build())
 				.enqueue(new Callback() {
 					@Override
-					public void onResponse(Call call, Response response) {
-						String jwtResult = response.a().J();
+					public void onResponse(Call call, Response response) throws IOException {
+						String jwtResult = response.body().string();
 						String decoded = decodeJwt(jwtResult);
 						PluginResults.sendSuccess(webView, "decoded", decoded, callbackContext);
 					}
@@ -431,13 +433,13 @@ public class SSOProvider extends CordovaPlugin {
 		try {
 			//recupero chiave privata
 			ECPrivateKey privateKeySpec = ECKey.parse(this.keyStorage.getPrivateKey())
-					.z();
+					.toECPrivateKey();
 			//creo il jwt
 			EncryptedJWT jwtToken = EncryptedJWT.parse(jwt);
 			jwtToken.decrypt(new ECDHDecrypter(privateKeySpec));
 			//claim decodificato
-			return jwtToken.m()
-					.g()
+			return jwtToken.getJWTClaimsSet()
+					.toPayload()
 					.toString();
 		} catch (ParseException | JOSEException e) {
 
@@ -452,10 +454,10 @@ public class SSOProvider extends CordovaPlugin {
 		// Marking the state as needing refresh makes performActionWithFreshTokens run a refresh
 		// instead of reusing the current token.
 		this.authStateStore.getAuthState().setNeedsTokenRefresh(true);
-		if (this.authStateStore.getAuthState().n() == null)
+		if (this.authStateStore.getAuthState().getLastTokenResponse() == null)
 			PluginResults.sendError(webView, "Error fetching fresh tokens: " + "context is null", callbackContext);
 		else {
-			String idTokenHint = this.authStateStore.getAuthState().n().d;
+			String idTokenHint = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
 			// The empty map adds no extra parameters to the refresh request; the reply is built in
 			// onTokenRefreshed.
 			authStateStore.getAuthState().performActionWithFreshTokens(authService, new HashMap<>(), (accessToken, idToken, ex) -> onTokenRefreshed(accessToken, idToken, ex));
@@ -469,20 +471,20 @@ public class SSOProvider extends CordovaPlugin {
 		// Introspects the refresh token. Only "active": true leads to a token reload, and an
 		// inactive token produces no reply at all.
 		OkHttpClient client = new OkHttpClient();
-		String refreschToken = this.authStateStore.getAuthState().n().g;
-		okhttp3.w body = new okhttp3.w.a()
-				.a("token", refreschToken)
-				.a("token_type_hint", "refresh_token")
-				.c();
+		String refreschToken = this.authStateStore.getAuthState().getLastTokenResponse().refreshToken;
+		okhttp3.FormBody body = new okhttp3.FormBody.Builder()
+				.add("token", refreschToken)
+				.add("token_type_hint", "refresh_token")
+				.build();
 		//avvio chiamata di verifica attivita'
 		client.newCall(new Request.Builder()
-				.i(this.introspectionEndpoint)
-				.f(body)
-				.b())
+				.url(this.introspectionEndpoint)
+				.post(body)
+				.build())
 				.enqueue(new Callback() {
 					@Override
-					public void onResponse(Call call, Response response) {
-						String resp = response.a().J();
+					public void onResponse(Call call, Response response) throws IOException {
+						String resp = response.body().string();
 						try {
 							JSONObject json = new JSONObject(resp);
 							//se il refresh token e attivo lo chiedo
@@ -527,14 +529,14 @@ public class SSOProvider extends CordovaPlugin {
 		}
 		// The configuration is stored so later signIn calls skip discovery; signIn reads this
 		// string back with fromJson.
-		this.authStateStore.setAuthConfig(configuration.h());
+		this.authStateStore.setAuthConfig(configuration.toJsonString());
 		//recupera auth state
-		if (this.authStateStore.getAuthState().i() == null || !configuration.h().equals(this.authStateStore.getAuthState().i().h()))
+		if (this.authStateStore.getAuthState().getAuthorizationServiceConfiguration() == null || !configuration.toJsonString().equals(this.authStateStore.getAuthState().getAuthorizationServiceConfiguration().toJsonString()))
 			this.authStateStore.setAuthState(new AuthState(configuration));
 
 		// This is the same check as in signIn, inverted: sign in again unless the stored token is
 		// still usable.
-		if (!this.authStateStore.getAuthState().p() || this.authStateStore.getAuthState().n().e <= System.currentTimeMillis()) {
+		if (!this.authStateStore.getAuthState().isAuthorized() || this.authStateStore.getAuthState().getLastTokenResponse().accessTokenExpirationTime <= System.currentTimeMillis()) {
 			//signin
 			//creo richiesta di autenticazione
 			AuthRequestUtils.createAuthIntent(data, this.authStateStore.getAuthState(), this.authService, this.authResponseAction, this.clientId, this.requestScope, this.contract, this.redirectScheme);
@@ -545,11 +547,11 @@ public class SSOProvider extends CordovaPlugin {
 			intent.putExtra("requestScope", requestScope);
 			intent.putExtra("contract", contract);
 			intent.putExtra("redirectScheme", redirectScheme);
-			intent.putExtra("configuration_authorization", configuration.a_4.toString());
-			intent.putExtra("configuration_token", configuration.b_3.toString());
+			intent.putExtra("configuration_authorization", configuration.authorizationEndpoint.toString());
+			intent.putExtra("configuration_token", configuration.tokenEndpoint.toString());
 			cordova.startActivityForResult(this, intent, intent.hashCode());
 		} else
-			PluginResults.sendSuccess(webView, "accessToken", this.authStateStore.getAuthState().n().d, callbackContext);
+			PluginResults.sendSuccess(webView, "accessToken", this.authStateStore.getAuthState().getLastTokenResponse().accessToken, callbackContext);
 	}
 
 	/**
@@ -558,15 +560,15 @@ public class SSOProvider extends CordovaPlugin {
 	@AnyThread
 	private void onTokenRefreshed(@Nullable String accessToken,
 								  @Nullable String idToken, @Nullable AuthorizationException ex) {
-		if (this.authStateStore.getAuthState().n() == null)
-			PluginResults.sendError(webView, "Error fetching fresh tokens: " + this.authStateStore.getAuthState().h().getLocalizedMessage(), callbackContext);
+		if (this.authStateStore.getAuthState().getLastTokenResponse() == null)
+			PluginResults.sendError(webView, "Error fetching fresh tokens: " + this.authStateStore.getAuthState().getAuthorizationException().getLocalizedMessage(), callbackContext);
 		else {
-			String access_token = this.authStateStore.getAuthState().n().d;
-			Long expires_in = this.authStateStore.getAuthState().n().e;
-			String id_token = this.authStateStore.getAuthState().n().f;
-			String refresh_token = this.authStateStore.getAuthState().n().g;
-			String scope = this.authStateStore.getAuthState().n().h;
-			String token_type = this.authStateStore.getAuthState().n().c_3;
+			String access_token = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
+			Long expires_in = this.authStateStore.getAuthState().getLastTokenResponse().accessTokenExpirationTime;
+			String id_token = this.authStateStore.getAuthState().getLastTokenResponse().idToken;
+			String refresh_token = this.authStateStore.getAuthState().getLastTokenResponse().refreshToken;
+			String scope = this.authStateStore.getAuthState().getLastTokenResponse().scope;
+			String token_type = this.authStateStore.getAuthState().getLastTokenResponse().tokenType;
 			Long now = System.currentTimeMillis();
 			// The timestamp is in milliseconds and is converted to seconds remaining. For example,
 			// 90,500 ms ahead gives 90, since integer division truncates. An expiry already past

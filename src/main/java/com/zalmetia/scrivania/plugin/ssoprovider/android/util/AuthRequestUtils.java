@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
-import net.openid.appauth.c0;
+import net.openid.appauth.TokenRequest;
 
 import org.json.JSONArray;
 
@@ -18,22 +18,22 @@ public class AuthRequestUtils {
      * Only the fields read here carry over into the new object. additionalAdditionalParameters is
      * passed to the builder in place of anything startRequest held.
      */
-    public static c0 buildAuthRequest(c0 startRequest, Map<String, String> additionalAdditionalParameters) {
-        c0.b requestBuilder =
-                new c0.b(
-                        startRequest.b,
-                        startRequest.d);
-        requestBuilder.h(startRequest.e);
-        requestBuilder.c(additionalAdditionalParameters);
-        requestBuilder.d(startRequest.g);
-        requestBuilder.f(startRequest.j);
-        requestBuilder.l(startRequest.h);
-        requestBuilder.j(startRequest.f);
-        return requestBuilder.a();
+    public static TokenRequest buildAuthRequest(TokenRequest startRequest, Map<String, String> additionalAdditionalParameters) {
+        TokenRequest.Builder requestBuilder =
+                new TokenRequest.Builder(
+                        startRequest.configuration,
+                        startRequest.clientId);
+        requestBuilder.setGrantType(startRequest.grantType);
+        requestBuilder.setAdditionalParameters(additionalAdditionalParameters);
+        requestBuilder.setAuthorizationCode(startRequest.authorizationCode);
+        requestBuilder.setCodeVerifier(startRequest.codeVerifier);
+        requestBuilder.setScope(startRequest.scope);
+        requestBuilder.setRedirectUri(startRequest.redirectUri);
+        return requestBuilder.build();
     }
 
     public static Intent createAuthIntent(JSONArray currentAuthRequest,
-                                          net.openid.appauth.d serviceConfiguration,
+                                          net.openid.appauth.AuthState serviceConfiguration,
                                           AuthorizationService authService,
                                           String redirectUri,
                                           String clientId,
@@ -44,15 +44,15 @@ public class AuthRequestUtils {
 
         map.put("acr_values", acrValues);
         // The request's redirect URI is built from endUrl, not from redirectUri.
-        Intent authIntent = authService.c(
+        Intent authIntent = authService.getAuthorizationRequestIntent(
                 new AuthorizationRequest.Builder(
-                        serviceConfiguration.i(),
+                        serviceConfiguration.getAuthorizationServiceConfiguration(),
                         clientId,
                         "code",
                         Uri.parse(endUrl))
-                        .n(scope)
-                        .b(map)
-                        .a());
+                        .setScope(scope)
+                        .setAdditionalParameters(map)
+                        .build());
 
         // redirectUri travels as the Intent's action string.
         authIntent.setAction(redirectUri);

@@ -65,30 +65,30 @@ public class AuthWebView {
     public Intent handleRedirect(Uri responseUri) {
 
         if(responseUri.getQueryParameterNames().contains("error")) {
-            AuthStateStore.getInstance(this.context).applyAuthorizationResponse(null, AuthorizationException.j(responseUri));
-            return AuthorizationException.j(responseUri).n();
+            AuthStateStore.getInstance(this.context).applyAuthorizationResponse(null, AuthorizationException.fromOAuthRedirect(responseUri));
+            return AuthorizationException.fromOAuthRedirect(responseUri).toIntent();
         }
 
-        AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest).b(responseUri).a();
+        AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest).fromUri(responseUri).build();
 
-        Logger.h("Uri responce (%s) state (%s)  -  (%s)", responseUri.toString(), response.c_3, responseUri.getQueryParameter("state"));
-        Logger.h("Uri responce CODE (%s)", response.e);
+        Logger.debug("Uri responce (%s) state (%s)  -  (%s)", responseUri.toString(), response.state, responseUri.getQueryParameter("state"));
+        Logger.debug("Uri responce CODE (%s)", response.authorizationCode);
 
-        String tmpState = authRequest.j;
+        String tmpState = authRequest.state;
         // Null-aware comparison: the check passes only when both values are null or both are
         // equal. Exactly one null, or differing values, discard the response.
-        if ((tmpState == null && response.c_3 != null) ||
-                (tmpState != null && !tmpState.equals(response.c_3))) {
-            Logger.h(
+        if ((tmpState == null && response.state != null) ||
+                (tmpState != null && !tmpState.equals(response.state))) {
+            Logger.debug(
                     "State returned in authorization response (%s) does "
                             + "not match state from request (%s) - discarding response",
-                    response.c_3,
-                    authRequest.j);
-            AuthStateStore.getInstance(this.context).applyAuthorizationResponse(null, AuthorizationException.AuthorizationRequestErrors.j);
-            return AuthorizationException.AuthorizationRequestErrors.j.n();
+                    response.state,
+                    authRequest.state);
+            AuthStateStore.getInstance(this.context).applyAuthorizationResponse(null, AuthorizationException.AuthorizationRequestErrors.STATE_MISMATCH);
+            return AuthorizationException.AuthorizationRequestErrors.STATE_MISMATCH.toIntent();
         }
         AuthStateStore.getInstance(this.context).applyAuthorizationResponse(response, null);
-        return response.d();
+        return response.toIntent();
     }
 
     private long reloadDelayMs = 5000;
@@ -143,7 +143,7 @@ public class AuthWebView {
 
         listener.onLoginStarted();
         webView.setVisibility(View.VISIBLE);
-        Uri uri = authRequest.e();
+        Uri uri = authRequest.toUri();
         webView.loadUrl(uri.toString());
         // The reload loop is armed only when a session cookie was found. sessionCookie is never
         // reset here, so once set it stays set for later starts.
@@ -283,8 +283,8 @@ public class AuthWebView {
                 Uri.parse(this.config.getTokenEndpoint()),
                 Uri.parse(this.config.getRegistrationEndpoint()));
         AppAuthConfiguration.Builder appAuthConfigurationBuilder = new AppAuthConfiguration.Builder();
-        appAuthConfigurationBuilder.b(AppAuthDefaults.CONFIGURATION_OPTION);
-        AppAuthConfiguration appAuthConfiguration = appAuthConfigurationBuilder.a();
+        appAuthConfigurationBuilder.setConnectionBuilder(AppAuthDefaults.CONFIGURATION_OPTION);
+        AppAuthConfiguration appAuthConfiguration = appAuthConfigurationBuilder.build();
         AuthStateStore.getInstance(context);
         this.authService = new AuthorizationService(context, appAuthConfiguration);
         HashMap map = new HashMap();
@@ -297,12 +297,12 @@ public class AuthWebView {
                         config.getClientId(),
                         "code",
                         Uri.parse(config.getRedirectUri()))
-                        .n(config.getScope())
-                        .b(map)
-                        .a();
+                        .setScope(config.getScope())
+                        .setAdditionalParameters(map)
+                        .build();
 
         if (this.config.isPkceEnabled())
-            this.state = CodeVerifierUtil.c();
+            this.state = CodeVerifierUtil.generateRandomCodeVerifier();
         else
             this.state = null;
         // start() replaces this client with a plain AuthWebViewClient.
