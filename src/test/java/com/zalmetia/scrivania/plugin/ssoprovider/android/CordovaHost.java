@@ -7,6 +7,10 @@ import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.apache.cordova.CordovaActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -25,12 +29,21 @@ public class CordovaHost {
     private final String secret;
     private int callbacks;
 
-    public CordovaHost() {
+    public CordovaHost() throws ReflectiveOperationException {
+        forgetAuthStateStore();
         controller = Robolectric.buildActivity(CordovaActivity.class).setup();
         activity = controller.get();
         activity.loadUrl(ORIGIN);
         webView = activity.findViewById(100);
         secret = prompt("", "gap_init:0");
+    }
+
+    /** A new app process starts without the AuthStateStore of an earlier one. */
+    @SuppressWarnings("unchecked")
+    private static void forgetAuthStateStore() throws ReflectiveOperationException {
+        Field field = AuthStateStore.class.getDeclaredField("instanceRef");
+        field.setAccessible(true);
+        ((AtomicReference<WeakReference<AuthStateStore>>) field.get(null)).set(new WeakReference<>(null));
     }
 
     private String prompt(String message, String defaultValue) {
@@ -48,12 +61,18 @@ public class CordovaHost {
         return queued == null ? "" : queued;
     }
 
+    /** The replies that came since the last look, or "". */
+    public String poll() {
+        String queued = prompt("", "gap_poll:" + secret);
+        return queued == null ? "" : queued;
+    }
+
     /** Runs the main looper and polls the queue until a reply arrives (or ten seconds pass). */
     public String awaitReply() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            String queued = prompt("", "gap_poll:" + secret);
-            if (queued != null && !queued.isEmpty()) {
+            String queued = poll();
+            if (!queued.isEmpty()) {
                 return queued;
             }
             Thread.sleep(50);
