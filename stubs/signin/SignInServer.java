@@ -63,6 +63,10 @@ public class SignInServer {
         String clientId, redirectUri, challenge, scope, nonce;
     }
 
+    private static class Grant {
+        String clientId, scope;
+    }
+
     private final MockWebServer tls = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private final HandshakeCertificates trusted;
@@ -72,9 +76,9 @@ public class SignInServer {
     private final Set<String> masterTokens = ConcurrentHashMap.newKeySet();
     private final Map<String, Client> clients = new ConcurrentHashMap<>();
     private final Map<String, Code> codes = new ConcurrentHashMap<>();
-    /** access token and refresh token to the client that they were issued to */
+    /** access tokens to the client that they were issued to; refresh tokens to their grant */
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
-    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Grant> refreshTokens = new ConcurrentHashMap<>();
 
     public SignInServer(String subject, String name) throws IOException, JOSEException {
         user.put("sub", subject);
@@ -249,10 +253,11 @@ public class SignInServer {
         }
         if ("refresh_token".equals(form.get("grant_type"))) {
             String refreshToken = String.valueOf(form.get("refresh_token"));
-            if (clientId == null || !clientId.equals(refreshTokens.get(refreshToken))) {
+            Grant grant = refreshTokens.get(refreshToken);
+            if (grant == null || !grant.clientId.equals(clientId)) {
                 return json(400, "{\"error\":\"invalid_grant\"}");
             }
-            return json(200, issueTokens(clientId, form.get("scope"), null, refreshToken));
+            return json(200, issueTokens(clientId, grant.scope, null, refreshToken));
         }
         return json(400, "{\"error\":\"unsupported_grant_type\"}");
     }
@@ -264,7 +269,10 @@ public class SignInServer {
     public String issueTokens(String clientId, String scope, String nonce, String refreshToken) throws JOSEException {
         String accessToken = UUID.randomUUID().toString();
         accessTokens.put(accessToken, clientId);
-        refreshTokens.put(refreshToken, clientId);
+        Grant grant = new Grant();
+        grant.clientId = clientId;
+        grant.scope = scope;
+        refreshTokens.put(refreshToken, grant);
         Date now = new Date();
         JWTClaimsSet.Builder claims = new JWTClaimsSet.Builder()
                 .issuer(issuer())
@@ -284,7 +292,7 @@ public class SignInServer {
         answer.put("expires_in", TOKEN_SECONDS);
         answer.put("refresh_token", refreshToken);
         answer.put("id_token", idToken.serialize());
-        answer.put("scope", scope == null ? "openid" : scope);
+        answer.put("scope", scope);
         return JSONObjectUtils.toJSONString(answer);
     }
 

@@ -25,7 +25,7 @@ public class AntiTamperingPluginTest {
     public void verifyAnswersAnErrorWhenAnExpectedFileIsMissing() throws Exception {
         CordovaHost host = new CordovaHost();
         String reply = host.call("AntiTampering", "verify", "[]");
-        // F: failure, 9: PluginResult.Status.ERROR, 0: callback not kept; the reply itself is
+        // F: failure, 0: callback not kept, 9: PluginResult.Status.ERROR; the reply itself is
         // not printed, as it names an asset path
         assertTrue(reply.contains("F09 AntiTampering1 "));
         assertFalse(reply.contains("tampered"));

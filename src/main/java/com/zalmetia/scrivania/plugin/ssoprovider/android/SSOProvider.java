@@ -168,7 +168,7 @@ public class SSOProvider extends CordovaPlugin {
 		}
 		//errore accesstoken a null
 		if (data.getStringExtra("access_token") == null) {
-			PluginResults.sendError(webView, this.authStateStore.getAuthState().getAuthorizationException().getLocalizedMessage()+ " accesstoken", callbackContext);
+			PluginResults.sendError(webView, AuthorizationException.fromIntent(data).getLocalizedMessage()+ " accesstoken", callbackContext);
 			return;
 		}
 		//invio i token
@@ -204,7 +204,7 @@ public class SSOProvider extends CordovaPlugin {
 					e.printStackTrace();
 				}
 				//creo un nuovo authstate se non esiste
-				if (this.authStateStore.getAuthState().getAuthorizationServiceConfiguration() == null || !serviceConfig.toJsonString().equals(this.authStateStore.getAuthState().getAuthorizationServiceConfiguration().toJsonString()))
+				if (this.authStateStore.getAuthState().getAuthorizationServiceConfiguration() == null || !serviceConfig.authorizationEndpoint.equals(this.authStateStore.getAuthState().getAuthorizationServiceConfiguration().authorizationEndpoint))
 					this.authStateStore.setAuthState(new AuthState(serviceConfig));
 				//verifico validità di accesstoken
 				if (this.authStateStore.getAuthState().isAuthorized() && this.authStateStore.getAuthState().getLastTokenResponse().accessTokenExpirationTime > System.currentTimeMillis()) {

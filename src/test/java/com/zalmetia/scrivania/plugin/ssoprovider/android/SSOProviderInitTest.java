@@ -1,7 +1,20 @@
 package com.zalmetia.scrivania.plugin.ssoprovider.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import com.nimbusds.jose.jwk.ECKey;
+import com.zalmetia.scrivania.plugin.ssoprovider.android.util.OAuthDbHelper;
+
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,10 +22,56 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SSOProviderInitTest {
 
+    private SignInFlow flow;
+
+    @Before
+    public void start() throws Exception {
+        flow = new SignInFlow();
+    }
+
+    @After
+    public void stop() throws Exception {
+        flow.server.shutdown();
+    }
+
     @Test
     public void initWithoutScopeAnswersConfigKo() throws Exception {
-        CordovaHost host = new CordovaHost();
-        String reply = host.call("SSOProvider", "init", "[{\"redirect\":\"app:/cb\"}]");
+        String reply = flow.host.call("SSOProvider", "init", "[{\"redirect\":\"app:/cb\"}]");
         assertTrue(reply, reply.contains("{\"success\":\"false\",\"reason\":\"config ko\"}"));
+    }
+
+    @Test
+    public void firstInitRegistersTheDeviceKey() throws Exception {
+        String clientId = flow.register();
+        ECKey stored = ECKey.parse(new OAuthDbHelper(flow.host.activity).getPrivateKey());
+        assertTrue(stored.isPrivate());
+        assertEquals(flow.server.registeredKey(clientId).computeThumbprint(), stored.toPublicJWK().computeThumbprint());
+    }
+
+    @Test
+    public void initWithAStoredClientIdDoesNotCallTheServer() throws Exception {
+        flow.register();
+        int requests = flow.server.requestCount();
+        String reply = flow.host.call("SSOProvider", "init", flow.config());
+        assertTrue(reply, reply.contains("{\"success\":\"true\",\"config\":\"ok\"}"));
+        assertEquals(requests, flow.server.requestCount());
+    }
+
+    @Test
+    public void getUserInfoDecryptsTheClaimsWithTheDeviceKey() throws Exception {
+        String clientId = flow.register();
+        AuthorizationServiceConfiguration configuration = new AuthorizationServiceConfiguration(
+                Uri.parse(flow.server.tlsUrl("/authorize")), Uri.parse(flow.server.tlsUrl("/token")));
+        TokenRequest request = new TokenRequest.Builder(configuration, clientId)
+                .setGrantType("refresh_token").setRefreshToken("refresh-1").build();
+        TokenResponse tokens = new TokenResponse.Builder(request)
+                .fromResponseJsonString(flow.server.issueTokens(clientId, "openid", null, "refresh-1")).build();
+        flow.store.setAuthState(new AuthState(configuration));
+        flow.store.applyTokenResponse(tokens, null);
+
+        String reply = flow.host.call("SSOProvider", "getUserInfo", "[]");
+        assertTrue(reply, reply.contains("\"decoded\":\"{"));
+        assertTrue(reply, reply.contains("\\\"sub\\\":\\\"user-42\\\""));
+        assertTrue(reply, reply.contains("\\\"name\\\":\\\"Ada Rossi\\\""));
     }
 }

@@ -129,6 +129,11 @@ public class SignInFlow {
     public String navigate(LoginActivity login, String url) throws Exception {
         WebView webView = webView(login);
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
+        return result(login);
+    }
+
+    /** Once the login screen finishes, hands its result to CordovaActivity and answers the reply. */
+    public String result(LoginActivity login) throws Exception {
         await(() -> login.isFinishing() ? Boolean.TRUE : null);
         shadowOf(host.activity).receiveResult(loginRequest.intent, shadowOf(login).getResultCode(),
                 shadowOf(login).getResultIntent());
