@@ -13,8 +13,7 @@ import net.openid.appauth.AuthorizationServiceConfiguration;
 import net.openid.appauth.TokenRequest;
 import net.openid.appauth.TokenResponse;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SSOProviderInitTest {
 
-    private SignInFlow flow;
-
-    @Before
-    public void start() throws Exception {
-        flow = new SignInFlow();
-    }
-
-    @After
-    public void stop() throws Exception {
-        flow.server.shutdown();
-    }
+    @Rule
+    public final SignInFlow flow = new SignInFlow();
 
     @Test
     public void initWithoutScopeAnswersConfigKo() throws Exception {

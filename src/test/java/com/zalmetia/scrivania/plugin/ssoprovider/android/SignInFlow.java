@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.Callable;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -24,6 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -33,17 +36,18 @@ import signin.SignInServer;
  * The sign-in stand-in, the Cordova host with SSOProvider, a browser on the device, and the steps
  * that the user and the browser take.
  */
-public class SignInFlow {
+public class SignInFlow extends ExternalResource {
 
     public static final String REDIRECT = "com.zalmetia.app:/oauth2redirect";
 
-    public final SignInServer server;
-    public final CordovaHost host;
-    public final AuthStateStore store;
-    private final OkHttpClient browser;
+    public SignInServer server;
+    public CordovaHost host;
+    public AuthStateStore store;
+    private OkHttpClient browser;
     private IntentForResult loginRequest;
 
-    public SignInFlow() throws Exception {
+    @Override
+    protected void before() throws Exception {
         server = new SignInServer("user-42", "Ada Rossi");
         // AppAuth reaches discovery and tokens over HttpsURLConnection
         HttpsURLConnection.setDefaultSSLSocketFactory(server.trustedCertificates().sslSocketFactory());
@@ -54,6 +58,15 @@ public class SignInFlow {
         installBrowser();
         host = new CordovaHost();
         store = AuthStateStore.getInstance(host.activity);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A full browser, as AppAuth's BrowserSelector looks for one. */

@@ -10,8 +10,7 @@ import android.webkit.WebView;
 
 import net.openid.appauth.AuthorizationException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    private SignInFlow flow;
-
-    @Before
-    public void start() throws Exception {
-        flow = new SignInFlow();
-    }
-
-    @After
-    public void stop() throws Exception {
-        flow.server.shutdown();
-    }
+    @Rule
+    public final SignInFlow flow = new SignInFlow();
 
     @Test
     public void firstSignInReturnsTheTokensThroughTheLoginScreen() throws Exception {
