@@ -13,7 +13,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.apache.cordova.CordovaActivity;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts Cordova's CordovaActivity with res/xml/config.xml and talks to its plugins over the
@@ -23,7 +22,6 @@ public class CordovaHost {
 
     private static final String ORIGIN = "file:///android_asset/www/index.html";
 
-    public final ActivityController<CordovaActivity> controller;
     public final CordovaActivity activity;
     private final WebView webView;
     private final String secret;
@@ -31,8 +29,7 @@ public class CordovaHost {
 
     public CordovaHost() throws ReflectiveOperationException {
         forgetAuthStateStore();
-        controller = Robolectric.buildActivity(CordovaActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(CordovaActivity.class).setup().get();
         activity.loadUrl(ORIGIN);
         webView = activity.findViewById(100);
         secret = prompt("", "gap_init:0");
