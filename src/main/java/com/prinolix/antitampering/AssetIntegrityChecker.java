@@ -23,7 +23,8 @@ import org.json.JSONObject;
 class AssetIntegrityChecker {
 
     /**
-     * List of file extensions to be checked. Ignore fonts, images and other binary contents.
+     * List of file extensions to be checked: code, pages, stylesheets and data. Ignore fonts,
+     * images and other binary contents.
      */
     private final static List<String> checkedExtensions = new ArrayList<String>(){{
         // Extensions are matched exactly, including the leading dot and case, against what
@@ -33,6 +34,9 @@ class AssetIntegrityChecker {
         add(".ts");
         add(".js");
         add(".xml");
+        add(".html");
+        add(".css");
+        add(".json");
     }};
 
     /**
@@ -692,8 +696,12 @@ class AssetIntegrityChecker {
 
             // Paths are resolved under "www/" inside the APK assets. A missing or unreadable file
             // makes open or read throw IOException. That propagates out of verifyAssets just like
-            // a mismatch, so an absent file also ends the check with an exception.
-            String hash = digestStream(assets.open("www/" + path), 0, digest);
+            // a mismatch, so an absent file also ends the check with an exception. The stream is
+            // closed either way.
+            String hash;
+            try (InputStream stream = assets.open("www/" + path)) {
+                hash = digestStream(stream, 0, digest);
+            }
             // toHex produces uppercase hex while the expected values in the map are lowercase, so
             // the comparison must ignore case. A plain equals would report every file as tampered.
             // A null expected value never matches and counts as a mismatch.

@@ -44,7 +44,7 @@ public class AuthStateStore {
     /**
      * ottengo l'istanza dell'oggetto
      */
-    public static AuthStateStore  getInstance(Context context) {
+    public static synchronized AuthStateStore  getInstance(Context context) {
         AuthStateStore authStateStore = instanceRef.get().get();
         if (authStateStore == null) {
             // Uses the application context so the store never pins an activity.
@@ -158,10 +158,15 @@ public class AuthStateStore {
     @AnyThread
     public AuthState applyAuthorizationResponse(@Nullable AuthorizationResponse response, @Nullable AuthorizationException ex) {
         // Updates the cached instance in place and then persists it, so existing holders of the
-        // state see the change.
-        AuthState state = getAuthState();
-        state.update(response, ex);
-        return setAuthState(state);
+        // state see the change. The lock keeps concurrent updates from interleaving.
+        this.lock.lock();
+        try {
+            AuthState state = getAuthState();
+            state.update(response, ex);
+            return setAuthState(state);
+        } finally {
+            this.lock.unlock();
+        }
     }
 
     /**
@@ -169,9 +174,14 @@ public class AuthStateStore {
      */
     @AnyThread
     public AuthState applyTokenResponse(@Nullable TokenResponse response, @Nullable AuthorizationException ex) {
-        AuthState state = getAuthState();
-        state.update(response, ex);
-        return setAuthState(state);
+        this.lock.lock();
+        try {
+            AuthState state = getAuthState();
+            state.update(response, ex);
+            return setAuthState(state);
+        } finally {
+            this.lock.unlock();
+        }
     }
 
     /**

@@ -61,6 +61,12 @@ public class LoginActivity extends Activity implements LoginCallbacks {
     }
 
     @Override
+    protected void onDestroy() {
+        authWebView.stop();
+        super.onDestroy();
+    }
+
+    @Override
     public void onLoginStarted() {
         progressBar.setVisibility(View.VISIBLE);
     }

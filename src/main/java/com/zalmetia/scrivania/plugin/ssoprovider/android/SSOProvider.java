@@ -47,8 +47,8 @@ import org.json.JSONObject;
 
 /**
  * Cordova plugin exposing init, signIn, signOut, getUserInfo and getFreshToken to the web layer.
- * Every reply, including ones from asynchronous callbacks, goes to the callback context stored by
- * the latest execute call.
+ * Every reply, including ones from asynchronous callbacks, goes to the callback context of the
+ * execute call that asked for it; the login screen's result goes to the signIn that opened it.
  */
 public class SSOProvider extends CordovaPlugin {
 	//region CordovaPlugin
@@ -83,6 +83,7 @@ public class SSOProvider extends CordovaPlugin {
 
 	private String authResponseAction = "";
 
+	// The context of the signIn whose login screen is open; onActivityResult answers it.
 	private CallbackContext callbackContext = null;
 
 	private String configurationEndpoint = null;
@@ -107,24 +108,21 @@ public class SSOProvider extends CordovaPlugin {
 
 	@Override
 	public boolean execute (final String action, final JSONArray data, final CallbackContext callbackContext) {
-		// Only the most recent context is kept, so a late network callback from an earlier action
-		// replies to whichever context is current when it completes.
-		this.callbackContext = callbackContext;
 		switch (action) {
 			case "init":
-				init(data);
+				init(data, callbackContext);
 				return true;
 			case "signIn":
-				signIn(data);
+				signIn(data, callbackContext);
 				return true;
 			case "signOut":
-				signOut(data);
+				signOut(data, callbackContext);
 				return true;
 			case "getUserInfo":
-				getUserInfo(data);
+				getUserInfo(data, callbackContext);
 				return true;
 			case "getFreshToken":
-				getFreshToken(data);
+				getFreshToken(data, callbackContext);
 				return true;
 		}
 		// Unknown action names return false, which Cordova treats as an invalid action.
@@ -188,7 +186,7 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Azione di signin
 	 */
-	private void signIn(final JSONArray data) {
+	private void signIn(final JSONArray data, final CallbackContext callbackContext) {
 		try {
 			// A missing contract key throws JSONException, and the caller gets "config ko".
 			this.contract = data.getJSONObject(0).getString(ParamKey.CONTRACT.key);
@@ -223,6 +221,7 @@ public class SSOProvider extends CordovaPlugin {
 					intent.putExtra("redirectScheme", redirectScheme);
 					intent.putExtra("configuration_authorization", serviceConfig.authorizationEndpoint.toString());
 					intent.putExtra("configuration_token", serviceConfig.tokenEndpoint.toString());
+					this.callbackContext = callbackContext;
 					// onActivityResult ignores the request code and reads only the extras, so any
 					// code value works here.
 					cordova.startActivityForResult(this, intent, intent.hashCode());
@@ -231,7 +230,7 @@ public class SSOProvider extends CordovaPlugin {
 				//Ottieni l'endpoint
 				AuthorizationServiceConfiguration.fetchFromUrl(
 						Uri.parse(this.configurationEndpoint),
-						(serviceConfig, ex) -> onConfigFetched(data, serviceConfig, ex));
+						(serviceConfig, ex) -> onConfigFetched(data, serviceConfig, ex, callbackContext));
 			}
 		} catch (JSONException e) {
 			PluginResults.sendError(webView, "config ko", callbackContext);
@@ -241,7 +240,7 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Azione di init
 	 */
-	private void init(final JSONArray data) {
+	private void init(final JSONArray data, final CallbackContext callbackContext) {
 		try {
 			// Every key is required. getString throws on the first missing one, and fields already
 			// assigned before it keep their new values.
@@ -352,7 +351,7 @@ public class SSOProvider extends CordovaPlugin {
 				AuthState authState = this.authStateStore.getAuthState();
 				if (authState != null && authState.getLastTokenResponse() != null && authState.getLastTokenResponse().scope != null)
 					if (this.authStateStore.getPreference("IS_AUTOLOGIN") != null) {
-						verifyActiveSession();
+						verifyActiveSession(callbackContext);
 					} else
 						PluginResults.sendSuccess(webView, "config", "ok", callbackContext);
 				else
@@ -366,9 +365,14 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Azione di signout
 	 */
-	private void signOut(final JSONArray data) {
+	private void signOut(final JSONArray data, final CallbackContext callbackContext) {
 		// The auto-login flag is cleared first, so it stays off even if revocation fails.
 		this.authStateStore.putPreference("IS_AUTOLOGIN", null);
+		// Before any sign-in there is no token to revoke.
+		if (this.authStateStore.getAuthState().getLastTokenResponse() == null) {
+			PluginResults.sendSuccess(webView, "config", "ok", callbackContext);
+			return;
+		}
 		OkHttpClient client = new OkHttpClient();
 		String refreschToken = this.authStateStore.getAuthState().getLastTokenResponse().refreshToken;
 		okhttp3.FormBody body = new okhttp3.FormBody.Builder()
@@ -400,7 +404,11 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Azione di getuserinfo
 	 */
-	private void getUserInfo(final JSONArray data) {
+	private void getUserInfo(final JSONArray data, final CallbackContext callbackContext) {
+		if (this.authStateStore.getAuthState().getLastTokenResponse() == null) {
+			PluginResults.sendError(webView, "getUserInfo ko", callbackContext);
+			return;
+		}
 		OkHttpClient client = new OkHttpClient();
 		//jwt per recupero user info
 		String jwtStr = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
@@ -414,12 +422,16 @@ public class SSOProvider extends CordovaPlugin {
 					public void onResponse(Call call, Response response) throws IOException {
 						String jwtResult = response.body().string();
 						String decoded = decodeJwt(jwtResult);
-						PluginResults.sendSuccess(webView, "decoded", decoded, callbackContext);
+						// null: the answer was no user info that the device key decrypts
+						if (decoded == null)
+							PluginResults.sendError(webView, "getUserInfo ko", callbackContext);
+						else
+							PluginResults.sendSuccess(webView, "decoded", decoded, callbackContext);
 					}
 
 					@Override
 					public void onFailure(Call call, IOException e) {
-						// A network failure sends no reply to the web layer.
+						PluginResults.sendError(webView, "getUserInfo ko", callbackContext);
 						e.printStackTrace();
 					}
 				});
@@ -450,7 +462,7 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Azione di getFreshToken
 	 */
-	private void getFreshToken(final JSONArray data) {
+	private void getFreshToken(final JSONArray data, final CallbackContext callbackContext) {
 		// Marking the state as needing refresh makes performActionWithFreshTokens run a refresh
 		// instead of reusing the current token.
 		this.authStateStore.getAuthState().setNeedsTokenRefresh(true);
@@ -460,16 +472,16 @@ public class SSOProvider extends CordovaPlugin {
 			String idTokenHint = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
 			// The empty map adds no extra parameters to the refresh request; the reply is built in
 			// onTokenRefreshed.
-			authStateStore.getAuthState().performActionWithFreshTokens(authService, new HashMap<>(), (accessToken, idToken, ex) -> onTokenRefreshed(accessToken, idToken, ex));
+			authStateStore.getAuthState().performActionWithFreshTokens(authService, new HashMap<>(), (accessToken, idToken, ex) -> onTokenRefreshed(accessToken, idToken, ex, callbackContext));
 		}
 	}
 
 	/**
 	 * verifico attivita' su token
 	 */
-	private void verifyActiveSession() {
-		// Introspects the refresh token. Only "active": true leads to a token reload, and an
-		// inactive token produces no reply at all.
+	private void verifyActiveSession(final CallbackContext callbackContext) {
+		// Introspects the refresh token. Only "active": true leads to a token reload; an inactive
+		// token answers config ok, as init does without auto-login.
 		OkHttpClient client = new OkHttpClient();
 		String refreschToken = this.authStateStore.getAuthState().getLastTokenResponse().refreshToken;
 		okhttp3.FormBody body = new okhttp3.FormBody.Builder()
@@ -489,7 +501,9 @@ public class SSOProvider extends CordovaPlugin {
 							JSONObject json = new JSONObject(resp);
 							//se il refresh token e attivo lo chiedo
 							if (json.getBoolean("active"))
-								reloadTokens();
+								reloadTokens(callbackContext);
+							else
+								PluginResults.sendSuccess(webView, "config", "ok", callbackContext);
 
 						} catch (JSONException e) {
 							PluginResults.sendError(webView, "config ko", callbackContext);
@@ -498,6 +512,7 @@ public class SSOProvider extends CordovaPlugin {
 
 					@Override
 					public void onFailure(Call call, IOException e) {
+						PluginResults.sendError(webView, "config ko", callbackContext);
 						e.printStackTrace();
 					}
 				});
@@ -506,9 +521,9 @@ public class SSOProvider extends CordovaPlugin {
 	/**
 	 * Richiede nuovi token
 	 */
-	private void reloadTokens() {
-		// getFreshToken never reads its argument, so null is passed.
-		this.getFreshToken(null);
+	private void reloadTokens(final CallbackContext callbackContext) {
+		// getFreshToken never reads its data argument, so null is passed.
+		this.getFreshToken(null, callbackContext);
 	}
 
 	//region callback
@@ -519,7 +534,8 @@ public class SSOProvider extends CordovaPlugin {
 	private void onConfigFetched(
 			JSONArray data,
 			@Nullable AuthorizationServiceConfiguration configuration,
-			@Nullable AuthorizationException ex) {
+			@Nullable AuthorizationException ex,
+			CallbackContext callbackContext) {
 		// Clearing the state means the next getAuthState rebuilds from preferences, which now hold
 		// nothing, and returns an empty state.
 		if (ex != null) {
@@ -549,6 +565,7 @@ public class SSOProvider extends CordovaPlugin {
 			intent.putExtra("redirectScheme", redirectScheme);
 			intent.putExtra("configuration_authorization", configuration.authorizationEndpoint.toString());
 			intent.putExtra("configuration_token", configuration.tokenEndpoint.toString());
+			this.callbackContext = callbackContext;
 			cordova.startActivityForResult(this, intent, intent.hashCode());
 		} else
 			PluginResults.sendSuccess(webView, "accessToken", this.authStateStore.getAuthState().getLastTokenResponse().accessToken, callbackContext);
@@ -559,9 +576,11 @@ public class SSOProvider extends CordovaPlugin {
 	 */
 	@AnyThread
 	private void onTokenRefreshed(@Nullable String accessToken,
-								  @Nullable String idToken, @Nullable AuthorizationException ex) {
-		if (this.authStateStore.getAuthState().getLastTokenResponse() == null)
-			PluginResults.sendError(webView, "Error fetching fresh tokens: " + this.authStateStore.getAuthState().getAuthorizationException().getLocalizedMessage(), callbackContext);
+								  @Nullable String idToken, @Nullable AuthorizationException ex,
+								  CallbackContext callbackContext) {
+		// A failed refresh leaves the last token response in place: its error is answered.
+		if (ex != null || this.authStateStore.getAuthState().getLastTokenResponse() == null)
+			PluginResults.sendError(webView, "Error fetching fresh tokens: " + (ex != null ? ex : this.authStateStore.getAuthState().getAuthorizationException()).getLocalizedMessage(), callbackContext);
 		else {
 			String access_token = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
 			Long expires_in = this.authStateStore.getAuthState().getLastTokenResponse().accessTokenExpirationTime;

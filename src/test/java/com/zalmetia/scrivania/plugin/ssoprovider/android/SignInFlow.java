@@ -28,6 +28,7 @@ import okhttp3.Response;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import signin.SignInServer;
@@ -38,11 +39,13 @@ import signin.SignInServer;
  */
 public class SignInFlow extends ExternalResource {
 
-    public static final String REDIRECT = "com.zalmetia.app:/oauth2redirect";
+    /** A redirect URI with "callback" in it, as many apps have */
+    public static final String REDIRECT = "com.zalmetia.app:/oauth2callback";
 
     public SignInServer server;
     public CordovaHost host;
     public AuthStateStore store;
+    public ActivityController<LoginActivity> loginScreen;
     private OkHttpClient browser;
     private IntentForResult loginRequest;
 
@@ -122,7 +125,8 @@ public class SignInFlow extends ExternalResource {
     /** The login screen that the last signIn opened. */
     public LoginActivity openLogin() {
         assertNotNull("signIn opened no login screen", loginRequest);
-        return Robolectric.buildActivity(LoginActivity.class, loginRequest.intent).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class, loginRequest.intent).setup();
+        return loginScreen.get();
     }
 
     public static WebView webView(LoginActivity login) {
@@ -162,8 +166,9 @@ public class SignInFlow extends ExternalResource {
         return navigate(login, authorizationRedirect(login));
     }
 
-    public String introspect(String token) throws Exception {
-        Request request = new Request.Builder().url(server.httpUrl("/introspect"))
+    /** Posts a token to the server's introspection or revocation endpoint; answers the body. */
+    public String postToken(String path, String token) throws Exception {
+        Request request = new Request.Builder().url(server.httpUrl(path))
                 .post(new okhttp3.FormBody.Builder().add("token", token).build()).build();
         try (Response response = browser.newCall(request).execute()) {
             return response.body().string();

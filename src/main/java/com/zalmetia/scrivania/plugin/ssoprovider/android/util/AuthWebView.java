@@ -98,7 +98,8 @@ public class AuthWebView {
         @Override
         public void run() {
             // Each run reschedules itself every reloadDelayMs (5000 ms) until redirectReceived
-            // becomes true. onPageStarted also cancels it when a URL containing "login" starts.
+            // becomes true. onPageStarted also cancels it when a URL containing "login" starts,
+            // and stop() when the login screen goes away.
             if ( ! redirectReceived ) {
                 webView.clearCache( true );
                 webView.clearHistory();
@@ -145,11 +146,20 @@ public class AuthWebView {
         webView.setVisibility(View.VISIBLE);
         Uri uri = authRequest.toUri();
         webView.loadUrl(uri.toString());
-        // The reload loop is armed only when a session cookie was found. sessionCookie is never
-        // reset here, so once set it stays set for later starts.
+        // The reload loop is armed only when a session cookie was found, and only once however
+        // often start() runs. sessionCookie is never reset here, so once set it stays set for
+        // later starts.
+        handler.removeCallbacks(reloadTask);
         if (sessionCookie!=null) {
             handler.postDelayed(reloadTask, reloadDelayMs);
         }
+    }
+
+    /**
+     * Stops the reload loop; called when the login screen is destroyed.
+     */
+    public void stop() {
+        handler.removeCallbacks(reloadTask);
     }
 
     String sessionCookie;
@@ -213,33 +223,33 @@ public class AuthWebView {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            // Checks run in order. Only the end URL needs an exact, case-insensitive match.
-            // "credentials", "back" and "logout" match anywhere in the URL, so "feedback" counts
-            // as back, and they win over the redirect-URI prefix test. Returning true keeps the
-            // WebView from loading the URL.
+            // Checks run in order. Only the end URL needs an exact, case-insensitive match. The
+            // redirect-URI prefix test comes next, so a redirect URI such as ".../callback" is not
+            // taken for "back". "credentials", "back" and "logout" match anywhere in the URL
+            // before its query, so "feedback" counts as back, but a login URL carrying the
+            // redirect URI as a parameter does not. Returning true keeps the WebView from loading
+            // the URL.
+            String page = url.toLowerCase().split("\\?")[0];
             if ( url.toLowerCase().equals(config.getEndUrl().toLowerCase()) ) {
                 hidden=true;
                 listener.onEndUrlReached();
                 return true;
-            } else if ( url.toLowerCase().contains("credentials")) {
-                listener.onCredentialsRequested();
-                return true;
-            } else if ( url.toLowerCase().contains("back")) {
-                listener.onBackRequested();
-                return true;
-            } else if ( url.toLowerCase().contains("logout")){
-                hidden=true;
-                return false;
-            }
-
-
-            else if(url.toLowerCase().startsWith(config.getRedirectUri().toLowerCase())){
+            } else if(url.toLowerCase().startsWith(config.getRedirectUri().toLowerCase())){
                 // Setting this flag stops reloadTask. The listener is called before destroy(), and
                 // the WebView must not be used after it.
                 redirectReceived = true;
                 listener.onRedirect(url, authService);
                 webView.destroy();
                 return true;
+            } else if ( page.contains("credentials")) {
+                listener.onCredentialsRequested();
+                return true;
+            } else if ( page.contains("back")) {
+                listener.onBackRequested();
+                return true;
+            } else if ( page.contains("logout")){
+                hidden=true;
+                return false;
             }else {
                 hidden=false;
                 return false;

@@ -95,7 +95,7 @@ public class OAuthDbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // Any version change discards the stored keys.
-        db.execSQL("delete from " + TABLE_NAME);
+        db.execSQL("drop table if exists " + TABLE_NAME);
         onCreate(db);
     }
 }
