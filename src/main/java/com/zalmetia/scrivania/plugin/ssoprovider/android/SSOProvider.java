@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.annotation.AnyThread;
 import androidx.annotation.Nullable;
 
-import com.zalmetia.scrivania.plugin.ssoprovider.android.util.AppAuthDefaults;
 import com.zalmetia.scrivania.plugin.ssoprovider.android.util.AuthRequestUtils;
 import com.zalmetia.scrivania.plugin.ssoprovider.android.util.OAuthDbHelper;
 import com.zalmetia.scrivania.plugin.ssoprovider.android.util.PluginResults;
@@ -30,6 +29,7 @@ import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -140,7 +140,7 @@ public class SSOProvider extends CordovaPlugin {
 		authStateStore = AuthStateStore.getInstance(appContext);
 		keyStorage = new OAuthDbHelper(appContext);
 		AppAuthConfiguration.Builder appAuthBuilder = new AppAuthConfiguration.Builder();
-		appAuthBuilder.setConnectionBuilder(AppAuthDefaults.DEFAULT);
+		appAuthBuilder.setConnectionBuilder(DefaultConnectionBuilder.INSTANCE);
 		AppAuthConfiguration appAuthConf = appAuthBuilder.build();
 		authService = new AuthorizationService(appContext, appAuthConf);
 	}

@@ -29,6 +29,7 @@ import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
 import net.openid.appauth.CodeVerifierUtil;
+import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 import net.openid.appauth.internal.Logger;
 
 /**
@@ -293,7 +294,7 @@ public class AuthWebView {
                 Uri.parse(this.config.getTokenEndpoint()),
                 Uri.parse(this.config.getRegistrationEndpoint()));
         AppAuthConfiguration.Builder appAuthConfigurationBuilder = new AppAuthConfiguration.Builder();
-        appAuthConfigurationBuilder.setConnectionBuilder(AppAuthDefaults.CONFIGURATION_OPTION);
+        appAuthConfigurationBuilder.setConnectionBuilder(DefaultConnectionBuilder.INSTANCE);
         AppAuthConfiguration appAuthConfiguration = appAuthConfigurationBuilder.build();
         AuthStateStore.getInstance(context);
         this.authService = new AuthorizationService(context, appAuthConfiguration);
