@@ -684,10 +684,10 @@ class AssetIntegrityChecker {
 
             // Base64.DEFAULT accepts padded input such as the keys above. A malformed key makes
             // decode throw IllegalArgumentException, which aborts the whole check.
-            byte[] digits = Base64.decode(item.getKey(), Base64.DEFAULT);
+            byte[] pathBytes = Base64.decode(item.getKey(), Base64.DEFAULT);
             // Decode the path bytes as UTF-8 so that non-ASCII path characters produce the same
             // string the asset manager expects.
-            String path = new String(digits, StandardCharsets.UTF_8);
+            String path = new String(pathBytes, StandardCharsets.UTF_8);
 
             // check only managed files
             if (!checkedExtensions.contains(getExtension(path))) {
@@ -757,7 +757,7 @@ class AssetIntegrityChecker {
         }
         else {
             // The returned extension keeps its leading dot, because the list entries are written
-            // as ".js", ".ts" and ".xml".
+            // with theirs, such as ".js".
             return filename.substring(index);
         }
     }

@@ -15,16 +15,16 @@ import org.json.JSONArray;
 public class AuthRequestUtils {
 
     /**
-     * Only the fields read here carry over into the new object. additionalAdditionalParameters is
+     * Only the fields read here carry over into the new object. additionalParameters is
      * passed to the builder in place of anything startRequest held.
      */
-    public static TokenRequest buildAuthRequest(TokenRequest startRequest, Map<String, String> additionalAdditionalParameters) {
+    public static TokenRequest buildAuthRequest(TokenRequest startRequest, Map<String, String> additionalParameters) {
         TokenRequest.Builder requestBuilder =
                 new TokenRequest.Builder(
                         startRequest.configuration,
                         startRequest.clientId);
         requestBuilder.setGrantType(startRequest.grantType);
-        requestBuilder.setAdditionalParameters(additionalAdditionalParameters);
+        requestBuilder.setAdditionalParameters(additionalParameters);
         requestBuilder.setAuthorizationCode(startRequest.authorizationCode);
         requestBuilder.setCodeVerifier(startRequest.codeVerifier);
         requestBuilder.setScope(startRequest.scope);
@@ -32,30 +32,28 @@ public class AuthRequestUtils {
         return requestBuilder.build();
     }
 
-    public static Intent createAuthIntent(JSONArray currentAuthRequest,
-                                          net.openid.appauth.AuthState serviceConfiguration,
+    public static Intent createAuthIntent(JSONArray data,
+                                          net.openid.appauth.AuthState authState,
                                           AuthorizationService authService,
-                                          String redirectUri,
+                                          String responseAction,
                                           String clientId,
                                           String scope,
                                           String acrValues,
-                                          String endUrl)  {
+                                          String redirectUri)  {
         HashMap map = new HashMap();
 
         map.put("acr_values", acrValues);
-        // The request's redirect URI is built from endUrl, not from redirectUri.
         Intent authIntent = authService.getAuthorizationRequestIntent(
                 new AuthorizationRequest.Builder(
-                        serviceConfiguration.getAuthorizationServiceConfiguration(),
+                        authState.getAuthorizationServiceConfiguration(),
                         clientId,
                         "code",
-                        Uri.parse(endUrl))
+                        Uri.parse(redirectUri))
                         .setScope(scope)
                         .setAdditionalParameters(map)
                         .build());
 
-        // redirectUri travels as the Intent's action string.
-        authIntent.setAction(redirectUri);
+        authIntent.setAction(responseAction);
 
         return authIntent;
     }
