@@ -104,7 +104,7 @@ public class SSOProvider extends CordovaPlugin {
 
 	private AuthorizationService authService = null;
 	private OAuthDbHelper keyStorage = null;
-	private ECKey signingKey = null;
+	private ECKey encryptionKey = null;
 
 	@Override
 	public boolean execute (final String action, final JSONArray data, final CallbackContext callbackContext) {
@@ -281,14 +281,13 @@ public class SSOProvider extends CordovaPlugin {
 								// A new EC key is generated for each registration. Its public JWK
 								// goes into jwks, and the full key is saved once registration
 								// succeeds.
-								signingKey = null;
+								encryptionKey = null;
 								try {
-									signingKey = new ECKeyGenerator(Curve.P_256).keyUse(KeyUse.ENCRYPTION)
+									encryptionKey = new ECKeyGenerator(Curve.P_256).keyUse(KeyUse.ENCRYPTION)
 											.keyID(kid).generate();
 								} catch (JOSEException e) {
 									e.printStackTrace();
 								}
-								final ECKey finalSigningKey = signingKey;
 								// The ECDH-ES+A256KW algorithm requested here is the one decodeJwt
 								// relies on when it decrypts user info with the stored EC private
 								// key.
@@ -300,17 +299,17 @@ public class SSOProvider extends CordovaPlugin {
 												"\",\"versione\":\"\",\"tipologia\":\"\",\"nonce\":\"" + nonce + "\"}" +
 												",\"userinfo_encrypted_response_alg\":\"ECDH-ES+A256KW\"" +
 												",\"userinfo_encrypted_response_enc\":\"A256CBC-HS512\"" +
-												",\"jwks\":{\"keys\":[" + signingKey.toPublicJWK() + "]}}");
+												",\"jwks\":{\"keys\":[" + encryptionKey.toPublicJWK() + "]}}");
 								// The mastertoken response body is used verbatim as the bearer
 								// token for the registration call.
-								String key = response.body().string();
+								String masterToken = response.body().string();
 								OkHttpClient client = new OkHttpClient();
 								//genero la registrazione del client
 								client.newCall(new Request.Builder()
 										.url(registerEndpoint)
 										.post(finalRequestBody)
 										.addHeader("Content-Type", "application/json")
-										.addHeader("Authorization", "bearer " + key)
+										.addHeader("Authorization", "bearer " + masterToken)
 										.build())
 										.enqueue(new Callback() {
 											@Override
@@ -324,7 +323,7 @@ public class SSOProvider extends CordovaPlugin {
 													clientId = json.getString("client_id");
 													// This stored key is what decodeJwt reads back to
 													// decrypt user info.
-													keyStorage.saveKeys(clientId, signingKey.toPublicJWK().toString(), signingKey.toString());
+													keyStorage.saveKeys(clientId, encryptionKey.toPublicJWK().toString(), encryptionKey.toString());
 													authStateStore.putPreference("CLIENT_ID", clientId);
 												} catch (JSONException e) {
 												}
@@ -444,11 +443,11 @@ public class SSOProvider extends CordovaPlugin {
 	private String decodeJwt(String jwt) {
 		try {
 			//recupero chiave privata
-			ECPrivateKey privateKeySpec = ECKey.parse(this.keyStorage.getPrivateKey())
+			ECPrivateKey privateKey = ECKey.parse(this.keyStorage.getPrivateKey())
 					.toECPrivateKey();
 			//creo il jwt
 			EncryptedJWT jwtToken = EncryptedJWT.parse(jwt);
-			jwtToken.decrypt(new ECDHDecrypter(privateKeySpec));
+			jwtToken.decrypt(new ECDHDecrypter(privateKey));
 			//claim decodificato
 			return jwtToken.getJWTClaimsSet()
 					.toPayload()
@@ -469,7 +468,6 @@ public class SSOProvider extends CordovaPlugin {
 		if (this.authStateStore.getAuthState().getLastTokenResponse() == null)
 			PluginResults.sendError(webView, "Error fetching fresh tokens: " + "context is null", callbackContext);
 		else {
-			String idTokenHint = this.authStateStore.getAuthState().getLastTokenResponse().accessToken;
 			// The empty map adds no extra parameters to the refresh request; the reply is built in
 			// onTokenRefreshed.
 			authStateStore.getAuthState().performActionWithFreshTokens(authService, new HashMap<>(), (accessToken, idToken, ex) -> onTokenRefreshed(accessToken, idToken, ex, callbackContext));
