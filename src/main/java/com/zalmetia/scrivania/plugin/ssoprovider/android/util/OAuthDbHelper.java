@@ -29,12 +29,12 @@ public class OAuthDbHelper extends SQLiteOpenHelper {
         db.execSQL("delete from " + TABLE_NAME);
     }
 
-    private List readPrivateKeys() {
+    private List<String> readPrivateKeys() {
 
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.query(TABLE_NAME, new String[]{PRIVATE_KEY},
                 null, null, null, null, null);
-        List pk_list = new ArrayList<String>();
+        List<String> pk_list = new ArrayList<>();
         while (cursor.moveToNext()) {
             pk_list.add(cursor.getString(
                     cursor.getColumnIndexOrThrow(PRIVATE_KEY)));
@@ -48,7 +48,7 @@ public class OAuthDbHelper extends SQLiteOpenHelper {
     public String getPrivateKey(){
 
         // Throws IndexOutOfBoundsException when no keys have been saved.
-        return (String)readPrivateKeys().get(0);
+        return readPrivateKeys().get(0);
     }
 
     public void saveKeys(String clientId, String publicKey, String privateKey) {
